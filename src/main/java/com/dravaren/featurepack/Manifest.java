@@ -1,0 +1,10 @@
+package com.dravaren.featurepack;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Holds the same value as the C2D_MESSAGE constant in the messaging cpp Manifest.
+     */
+    public static final String C2D_MESSAGE = "com.dravaren.demonhunter3.gp.free.permission.C2D_MESSAGE";    
+  }
+}
